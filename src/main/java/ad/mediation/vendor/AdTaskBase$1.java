@@ -1,0 +1,30 @@
+package ad.mediation.vendor;
+
+import com.gu.pt.NativeUtil;
+
+import org.json.JSONObject;
+
+/**
+ * Captures the task, data, callback and state at creation, so run() sees those same values when it
+ * executes later.
+ */
+final class AdTaskBase$1 implements Runnable {
+    final AdTaskBase task;
+    final JSONObject data;
+    final AdTaskCallback callback;
+    final AdTaskState state;
+
+    static {
+        NativeUtil.classesInit0(41);
+    }
+
+    AdTaskBase$1(AdTaskBase task, JSONObject data, AdTaskCallback callback, AdTaskState state) {
+        this.task = task;
+        this.data = data;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,23 @@
+package ad.mediation.vendor;
+
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click listener tied to one KsFeedAdPresenter; the click handling is native.
+ */
+final class KsFeedAdPresenter$1 implements View.OnClickListener {
+    final KsFeedAdPresenter presenter;
+
+    static {
+        NativeUtil.classesInit0(14);
+    }
+
+    KsFeedAdPresenter$1(KsFeedAdPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}
