@@ -14,9 +14,13 @@ public abstract class AdConfig {
         maxPort = (int) (Math.random() * 2000.0) + 5000;
     }
 
-    public static native int getMinPort();
+    public static int getMinPort() {
+        return minPort;
+    }
 
-    public static native int getMaxPort();
+    public static int getMaxPort() {
+        return maxPort;
+    }
 
     public static final class AdParams {
         public boolean visible;
@@ -42,7 +46,12 @@ public abstract class AdConfig {
             NativeUtil.classesInit0(42);
         }
 
-        public static native AdParams create(String app, String pos);
+        public static AdParams create(String app, String pos) {
+            AdParams params = new AdParams();
+            params.appId = app;
+            params.posId = pos;
+            return params;
+        }
     }
 
 }

@@ -69,5 +69,8 @@ public final class AdInfo {
     private native void clear();
 
     @Override
-    public final native String toString();
+    public final String toString() {
+        return "AdInfo{adId=" + adId + ", adKey=" + adKey + ", type=" + type + ", clickable=" + clickable
+                + ", title=" + title + ", extra=" + extra + "}";
+    }
 }

@@ -29,7 +29,12 @@ public class AdManager extends AdConfig {
 
     }
 
-    public static native AdManager getInstance();
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
     public static native void init();
 

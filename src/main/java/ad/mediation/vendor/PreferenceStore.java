@@ -21,9 +21,39 @@ public final class PreferenceStore {
 
     private static native void initialize(Context context);
 
-    public static native void put(Context context, String key, Object value);
+    public static void put(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        EditorHelper.apply(editor);
+    }
 
-    public static native Object get(Context context, String key, Object defaultObject);
+    public static Object get(Context context, String key, Object defaultObject) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (defaultObject instanceof String) {
+            return prefs.getString(key, (String) defaultObject);
+        } else if (defaultObject instanceof Integer) {
+            return prefs.getInt(key, (Integer) defaultObject);
+        } else if (defaultObject instanceof Boolean) {
+            return prefs.getBoolean(key, (Boolean) defaultObject);
+        } else if (defaultObject instanceof Float) {
+            return prefs.getFloat(key, (Float) defaultObject);
+        } else if (defaultObject instanceof Long) {
+            return prefs.getLong(key, (Long) defaultObject);
+        }
+        return null;
+    }
 
     private static native Map<String, ?> getAll(Context context);
 
@@ -44,8 +74,24 @@ public final class PreferenceStore {
         private EditorHelper() {
         }
 
-        private static native Method findApplyMethod();
+        private static Method findApplyMethod() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
 
-        public static native void apply(SharedPreferences.Editor editor);
+        public static void apply(SharedPreferences.Editor editor) {
+            if (applyMethod != null) {
+                try {
+                    applyMethod.invoke(editor);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    // Falls through to commit.
+                }
+            }
+            editor.commit();
+        }
     }
 }

@@ -24,7 +24,29 @@ public final class ReflectionUtil {
 
     private static native void setField(Object obj, String fieldName, Object value);
 
-    public static native Method getMethod(Object obj, String methodName, Class<?>... params);
+    public static Method getMethod(Object obj, String methodName, Class<?>... params) {
+        for (Class<?> clazz = obj.getClass(); clazz != null; clazz = clazz.getSuperclass()) {
+            try {
+                Method method = clazz.getDeclaredMethod(methodName, params);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // Not declared here: looks in the superclass.
+            }
+        }
+        return null;
+    }
 
-    public static native Field getField(Object obj, String fieldName);
+    public static Field getField(Object obj, String fieldName) {
+        for (Class<?> clazz = obj.getClass(); clazz != null; clazz = clazz.getSuperclass()) {
+            try {
+                Field field = clazz.getDeclaredField(fieldName);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // Not declared here: looks in the superclass.
+            }
+        }
+        return null;
+    }
 }

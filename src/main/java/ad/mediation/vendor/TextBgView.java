@@ -2,8 +2,10 @@ package ad.mediation.vendor;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -38,19 +40,46 @@ public final class TextBgView extends View {
         init();
     }
 
-    private native void init();
+    private void init() {
+        bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        bgPaint.setColor(Color.DKGRAY);
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
+                getResources().getDisplayMetrics()));
+    }
 
     @Override
-    protected final native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
+        int width = (int) Math.ceil(textPaint.measureText(text)) + getPaddingLeft() + getPaddingRight();
+        int height = (int) Math.ceil(metrics.descent - metrics.ascent) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
 
     @Override
-    protected final native void onDraw(Canvas canvas);
+    protected final void onDraw(Canvas canvas) {
+        canvas.drawRect(0, 0, getWidth(), getHeight(), bgPaint);
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
+        canvas.drawText(text, getWidth() / 2f, (getHeight() - metrics.ascent - metrics.descent) / 2f, textPaint);
+    }
 
-    public final native void setText(String text);
+    public final void setText(String text) {
+        this.text = text;
+        requestLayout();
+        invalidate();
+    }
 
-    public final native void setBgColor(int color);
+    public final void setBgColor(int color) {
+        bgPaint.setColor(color);
+        invalidate();
+    }
 
-    public final native void setTextColor(int color);
+    public final void setTextColor(int color) {
+        textPaint.setColor(color);
+        invalidate();
+    }
 
     private static native List<Integer> getTouchPoints(MotionEvent event);
 

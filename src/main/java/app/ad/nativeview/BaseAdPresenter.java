@@ -3,6 +3,8 @@ package app.ad.nativeview;
 import android.app.Activity;
 import android.content.Context;
 
+import ad.mediation.vendor.AdManager;
+
 import com.vivo.mobilead.b.i;
 
 import shell.runtime.loader.NativeInit;

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.LinkedHashMap;
 
+import ad.mediation.vendor.AdCallbackData;
+
 import shell.runtime.loader.NativeInit;
 
 public final class NativeAdLoader {

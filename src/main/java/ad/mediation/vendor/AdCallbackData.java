@@ -1,0 +1,5 @@
+package ad.mediation.vendor;
+
+public interface AdCallbackData {
+    void O000000o(AdResult result);
+}

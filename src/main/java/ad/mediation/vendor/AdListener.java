@@ -1,0 +1,5 @@
+package ad.mediation.vendor;
+
+public interface AdListener {
+    void onAdFailed(int code);
+}

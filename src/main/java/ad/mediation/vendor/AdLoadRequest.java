@@ -1,0 +1,7 @@
+package ad.mediation.vendor;
+
+public class AdLoadRequest {
+
+    public interface AdLoadListener {
+    }
+}

@@ -1,0 +1,4 @@
+package ad.mediation.vendor;
+
+public class SdkSession {
+}

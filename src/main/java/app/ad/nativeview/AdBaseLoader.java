@@ -1,0 +1,10 @@
+package app.ad.nativeview;
+
+import android.app.Activity;
+
+public abstract class AdBaseLoader {
+
+  public abstract void O000000o(Activity activity);
+
+  public abstract void O00000Oo(Activity activity);
+}

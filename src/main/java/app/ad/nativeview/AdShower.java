@@ -1,0 +1,4 @@
+package app.ad.nativeview;
+
+public class AdShower {
+}

@@ -1,0 +1,6 @@
+package app.ad.nativeview;
+
+public interface ExpressAdCallback {
+
+  void O000000o(AdViewContainer view);
+}

@@ -1,0 +1,7 @@
+package app.ad.nativeview;
+
+public class PortConfig {
+
+  public static class Settings {
+  }
+}

@@ -1,0 +1,5 @@
+package com.vivo.ad.g;
+
+/** Stand-in for the vivo ad SDK; the type only. */
+public class b {
+}

@@ -1,0 +1,5 @@
+package com.vivo.mobilead.unified.nativead;
+
+/** Stand-in for the vivo ad SDK; the type only. */
+public class VivoNativeExpressView {
+}
