@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Captures the task, data, callback and state at creation, so run() sees those same values when it
  * executes later.
  */
-final class AdTaskBase$1 implements Runnable {
+final class AdTaskRunnable implements Runnable {
     final AdTaskBase task;
     final JSONObject data;
     final AdTaskCallback callback;
@@ -18,7 +18,7 @@ final class AdTaskBase$1 implements Runnable {
         NativeUtil.classesInit0(41);
     }
 
-    AdTaskBase$1(AdTaskBase task, JSONObject data, AdTaskCallback callback, AdTaskState state) {
+    AdTaskRunnable(AdTaskBase task, JSONObject data, AdTaskCallback callback, AdTaskState state) {
         this.task = task;
         this.data = data;
         this.callback = callback;

@@ -5,16 +5,16 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * A second click listener for the same presenter; the handling is native.
+ * Click listener tied to one KsFeedAdPresenter; the click handling is native.
  */
-final class KsFeedAdPresenter$3 implements View.OnClickListener {
+final class KsFeedAdClickListener implements View.OnClickListener {
     final KsFeedAdPresenter presenter;
 
     static {
-        NativeUtil.classesInit0(11);
+        NativeUtil.classesInit0(14);
     }
 
-    KsFeedAdPresenter$3(KsFeedAdPresenter presenter) {
+    KsFeedAdClickListener(KsFeedAdPresenter presenter) {
         this.presenter = presenter;
     }
 

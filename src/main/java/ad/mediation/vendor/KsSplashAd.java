@@ -10,14 +10,14 @@ import com.kwad.sdk.api.KsSplashScreenAd;
  * Splash controller tied to one SplashAdLoader, whose fields stay reachable through the loader
  * reference.
  */
-final class SplashAdLoader$1 extends BaseSplashAd {
+final class KsSplashAd extends BaseSplashAd {
     final SplashAdLoader loader;
 
     static {
         NativeUtil.classesInit0(33);
     }
 
-    SplashAdLoader$1(SplashAdLoader loader, AdLoadRequest.AdLoadListener loadListener, AdListener adListener, Activity activity) {
+    KsSplashAd(SplashAdLoader loader, AdLoadRequest.AdLoadListener loadListener, AdListener adListener, Activity activity) {
         super(loadListener, adListener, activity);
         this.loader = loader;
     }
@@ -26,19 +26,19 @@ final class SplashAdLoader$1 extends BaseSplashAd {
      * These static helpers only forward to the inherited public members, so package code can reach
      * them through a static call.
      */
-    static void callLoadFinished(SplashAdLoader$1 ad) {
+    static void callLoadFinished(KsSplashAd ad) {
         ad.onLoadFinished();
     }
 
-    static void callReportError(SplashAdLoader$1 ad, String msg) {
+    static void callReportError(KsSplashAd ad, String msg) {
         ad.reportError(msg);
     }
 
-    static void callRelease(SplashAdLoader$1 ad) {
+    static void callRelease(KsSplashAd ad) {
         ad.release();
     }
 
-    static Handler getHandler(SplashAdLoader$1 ad) {
+    static Handler getHandler(KsSplashAd ad) {
         return ad.handler;
     }
 

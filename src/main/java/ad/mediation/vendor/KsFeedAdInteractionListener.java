@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsNativeAd;
 /**
  * Receives feed ad events for one presenter; every callback body is native.
  */
-final class KsFeedAdPresenter$2 implements KsNativeAd.AdInteractionListener {
+final class KsFeedAdInteractionListener implements KsNativeAd.AdInteractionListener {
     private boolean tipsShown;
     final KsFeedAdPresenter presenter;
     /**
@@ -22,7 +22,7 @@ final class KsFeedAdPresenter$2 implements KsNativeAd.AdInteractionListener {
         NativeUtil.classesInit0(9);
     }
 
-    KsFeedAdPresenter$2(KsFeedAdPresenter presenter) {
+    KsFeedAdInteractionListener(KsFeedAdPresenter presenter) {
         this.presenter = presenter;
         shown = false;
     }

@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
  * Banner listener fixed to one provider and the container given at creation. onAdReady receives
  * the banner view, and every callback body is native.
  */
-final class VivoBannerProvider$1 implements UnifiedVivoBannerAdListener {
+final class VivoBannerListener implements UnifiedVivoBannerAdListener {
     final VivoBannerProvider provider;
     final ViewGroup container;
 
@@ -19,7 +19,7 @@ final class VivoBannerProvider$1 implements UnifiedVivoBannerAdListener {
         NativeUtil.classesInit0(31);
     }
 
-    VivoBannerProvider$1(VivoBannerProvider provider, ViewGroup container) {
+    VivoBannerListener(VivoBannerProvider provider, ViewGroup container) {
         this.provider = provider;
         this.container = container;
     }

@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
  * Reward video listener fixed to one provider and the activity given at creation. onRewardVerify
  * is separate from onAdClose, and all bodies are native.
  */
-final class VivoRewardProvider$1 implements UnifiedVivoRewardVideoAdListener {
+final class VivoRewardListener implements UnifiedVivoRewardVideoAdListener {
     final VivoRewardProvider provider;
     final Activity activity;
 
@@ -18,7 +18,7 @@ final class VivoRewardProvider$1 implements UnifiedVivoRewardVideoAdListener {
         NativeUtil.classesInit0(36);
     }
 
-    VivoRewardProvider$1(VivoRewardProvider provider, Activity activity) {
+    VivoRewardListener(VivoRewardProvider provider, Activity activity) {
         this.provider = provider;
         this.activity = activity;
     }

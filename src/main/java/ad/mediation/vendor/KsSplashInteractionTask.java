@@ -5,14 +5,14 @@ import com.gu.pt.NativeUtil;
 /**
  * Task bound to the interaction listener that created it; run() is implemented natively.
  */
-final class SplashAdLoader$1$1$1 implements Runnable {
-    final SplashAdLoader$1$1 interactionListener;
+final class KsSplashInteractionTask implements Runnable {
+    final KsSplashInteractionListener interactionListener;
 
     static {
         NativeUtil.classesInit0(13);
     }
 
-    SplashAdLoader$1$1$1(SplashAdLoader$1$1 interactionListener) {
+    KsSplashInteractionTask(KsSplashInteractionListener interactionListener) {
         this.interactionListener = interactionListener;
     }
 

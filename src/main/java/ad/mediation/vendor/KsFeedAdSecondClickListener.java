@@ -5,16 +5,16 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Click listener tied to one KsFeedAdPresenter; the click handling is native.
+ * A second click listener for the same presenter; the handling is native.
  */
-final class KsFeedAdPresenter$1 implements View.OnClickListener {
+final class KsFeedAdSecondClickListener implements View.OnClickListener {
     final KsFeedAdPresenter presenter;
 
     static {
-        NativeUtil.classesInit0(14);
+        NativeUtil.classesInit0(11);
     }
 
-    KsFeedAdPresenter$1(KsFeedAdPresenter presenter) {
+    KsFeedAdSecondClickListener(KsFeedAdPresenter presenter) {
         this.presenter = presenter;
     }
 

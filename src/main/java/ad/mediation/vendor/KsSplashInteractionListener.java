@@ -4,11 +4,11 @@ import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
 /**
- * Receives splash display events for the ad built in SplashAdLoader$1; every callback body is
+ * Receives splash display events for the ad built in KsSplashAd; every callback body is
  * native.
  */
-final class SplashAdLoader$1$1 implements KsSplashScreenAd.SplashScreenAdInteractionListener {
-    final SplashAdLoader$1 splashAd;
+final class KsSplashInteractionListener implements KsSplashScreenAd.SplashScreenAdInteractionListener {
+    final KsSplashAd splashAd;
     /**
      * Per-listener flag, cleared in the constructor, so each new listener starts unhandled.
      */
@@ -18,7 +18,7 @@ final class SplashAdLoader$1$1 implements KsSplashScreenAd.SplashScreenAdInterac
         NativeUtil.classesInit0(44);
     }
 
-    SplashAdLoader$1$1(SplashAdLoader$1 splashAd) {
+    KsSplashInteractionListener(KsSplashAd splashAd) {
         this.splashAd = splashAd;
         handled = false;
     }
