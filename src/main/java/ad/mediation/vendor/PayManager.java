@@ -157,17 +157,15 @@ public class PayManager {
             builder.setMessage(StringResolver.resolve("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             confirmDialog = builder.create();
         }
-        AlertDialog dialog = confirmDialog;
         // Skips show() when the dialog is already visible, so a repeat call leaves it as it is.
-        if (dialog != null && !dialog.isShowing()) {
+        if (confirmDialog != null && !confirmDialog.isShowing()) {
             confirmDialog.show();
         }
     }
 
     private void dismissConfirmDialog() {
         // The dialog is kept after dismissal, so the next show reuses the same instance.
-        AlertDialog dialog = confirmDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (confirmDialog != null && confirmDialog.isShowing()) {
             confirmDialog.dismiss();
         }
     }
